@@ -63,8 +63,7 @@ import gnu.mapping.WrongType;
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 11: 
-      // The argument is passed as a plain Object. For selector 11, match1 accepts only Screen1
-      // instances.
+      // The argument is passed as a plain Object, and match1 accepts any value for selector 11.
       this.$main.processException(arg);
       return Values.empty;
     case 10: 
@@ -112,14 +111,10 @@ import gnu.mapping.WrongType;
       context.pc = 1;
       return 0;
     case 11: 
-      if ((arg instanceof Screen1))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 10: 
       context.value1 = arg;
       context.proc = method;
@@ -295,10 +290,9 @@ import gnu.mapping.WrongType;
    * Checks the arguments for the four-argument selectors before any call is made. A successful
    * match returns 0 only after all four values are stored in value1 through value4. A failure
    * stops at the first argument that does not pass and reports that argument's position in the
-   * returned code. For selector 12 the checks test arg1 against Screen1, arg2 against Component,
-   * and arg3 and arg4 against String. apply4 casts the same selector's values as Component,
-   * String, String and Object[], so any change to the dispatchEvent parameter list touches both
-   * methods.
+   * returned code. For selector 12 the checks test arg1 against Component, arg2 and arg3 against
+   * String, and arg4 against Object[], the types that apply4 casts, so any change to the
+   * dispatchEvent parameter list touches both methods.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -309,16 +303,16 @@ import gnu.mapping.WrongType;
     case 12: 
       // Each nested test stores its value before checking the next one. A failure can therefore
       // leave earlier value slots filled while the returned code is non-zero.
-      if ((arg1 instanceof Screen1))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
