@@ -133,7 +133,6 @@ public class Screen1FormTest
     assertEquals(View.GONE, recipe.getVisibility());
     assertEquals(true, screen.dispatchEvent.apply4(lookup("Button13"), "Button13", "Click", none));
     assertEquals(View.VISIBLE, recipe.getVisibility());
-
   }
 
   /**
