@@ -33,12 +33,6 @@ public abstract class ModuleBody
     throw noProcedure(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
-    throws Throwable
-  {
-    throw noProcedure(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
@@ -60,11 +54,6 @@ public abstract class ModuleBody
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
-  {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
   {
     return NO_MATCH;
   }
