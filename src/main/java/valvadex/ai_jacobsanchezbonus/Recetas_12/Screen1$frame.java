@@ -9,13 +9,13 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
- /**
-  * Call dispatcher for the procedures Screen1 exposes. Each ModuleMethod carries an integer
-  * selector. matchN checks the arguments for that selector and stores them in the CallContext, and
-  * applyN performs the call. Only arities 0, 1, 2 and 4 are overridden. Any selector not listed in
-  * a switch, and any three-argument call, falls through to the ModuleBody default.
-  */
- public class Screen1$frame extends ModuleBody
+/**
+ * Call dispatcher for the procedures Screen1 exposes. Each ModuleMethod carries an integer
+ * selector. matchN checks the arguments for that selector and stores them in the CallContext, and
+ * applyN performs the call. Only arities 0, 1, 2 and 4 are overridden. Any selector not listed in
+ * a switch, and any three-argument call, falls through to the ModuleBody default.
+ */
+public class Screen1$frame extends ModuleBody
 {
   /**
    * The Screen1 instance that receives every non-static call made from this dispatcher. It has to
@@ -83,7 +83,7 @@ import gnu.mapping.WrongType;
     default: 
       return super.match1(method, arg, context);
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -97,7 +97,7 @@ import gnu.mapping.WrongType;
       // requirement with its own cast and WrongType.
       return -786431;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -187,7 +187,7 @@ import gnu.mapping.WrongType;
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -198,7 +198,7 @@ import gnu.mapping.WrongType;
       // The first-position failure code. arg2 is not examined before this return.
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -208,7 +208,7 @@ import gnu.mapping.WrongType;
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -303,16 +303,16 @@ import gnu.mapping.WrongType;
     case 12: 
       // Each nested test stores its value before checking the next one. A failure can therefore
       // leave earlier value slots filled while the returned code is non-zero.
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
