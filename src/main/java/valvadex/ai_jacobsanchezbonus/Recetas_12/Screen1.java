@@ -1620,6 +1620,7 @@ public class Screen1 extends Form
   {
     return setAndCoerceProperty(form, "Label63", "Visible", false);
   }
+
   /**
    * Inicio: back to the start state.
    */
@@ -1656,6 +1657,7 @@ public class Screen1 extends Form
   {
     return open("VerticalArrangement7", "VerticalArrangement1", "VerticalArrangement6");
   }
+
   /**
    * Recipes: the recipe lists hidden, the recipe page shown with the recipe's label.
    */
@@ -1908,6 +1910,7 @@ public class Screen1 extends Form
   {
     return open("VerticalArrangement1", "VerticalArrangement9", "Label63");
   }
+
   /**
    * Hides one page and shows another with one of its parts.
    */
