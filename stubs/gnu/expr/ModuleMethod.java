@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Kawa runtime's gnu.expr.ModuleMethod: only what Screen1$frame and Screen1 call.
+ * Stand-in for the Kawa runtime's gnu.expr.ModuleMethod: what Screen1$frame and Screen1 use, and the
+ * applyN and matchN through which a caller reaches a procedure of the frame.
  */
 package gnu.expr;
 
